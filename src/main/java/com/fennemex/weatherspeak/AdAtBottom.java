@@ -1,7 +1,6 @@
 package com.fennemex.weatherspeak;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,19 +47,7 @@ public class AdAtBottom extends RelativeLayout {
 		// Returns null when display_ad has no adView, and loadAd then throws NullPointerException.
 		adView = (AdView)view.findViewById(R.id.adView);
 		
-		// Load the ad on a background thread as well as on the calling thread
-		Thread t = new Thread(){
-			
-			public void run()
-			{
-				// Gives this worker thread a Looper, which Android code creating a Handler here
-				// requires; Looper.loop() is never called, so nothing queued on it runs.
-				Looper.prepare();
-				adView.loadAd(new AdRequest());
-			}
-		};
-		t.start();
-		
+		// Load the ad on the calling thread, the UI thread that builds views
 		adView.loadAd(new AdRequest()); 
 		
 		// attach this layout to the current class

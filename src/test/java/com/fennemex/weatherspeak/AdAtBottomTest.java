@@ -1,7 +1,6 @@
 package com.fennemex.weatherspeak;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -29,13 +28,16 @@ public class AdAtBottomTest {
 	}
 
 	@Test
-	public void placedFromCodeHoldsDisplayAdAndLoads() {
+	public void placedFromCodeHoldsDisplayAdAndLoads() throws InterruptedException {
 		AdAtBottom ad = new AdAtBottom(RuntimeEnvironment.getApplication());
 		assertEquals(1, ad.getChildCount());
 		assertTrue(ad.getChildAt(0) instanceof AdView);
 		assertEquals(R.id.adView, ad.getChildAt(0).getId());
-		// the worker thread's load has no fixed timing: only the calling thread's is asserted
-		assertFalse(loads("on " + Thread.currentThread().getName() + ",").isEmpty());
+		// a load asked from another thread would be logged within this wait
+		Thread.sleep(500);
+		List<String> loads = loads("loadAd on ");
+		assertEquals(1, loads.size());
+		assertTrue(loads.get(0).startsWith("loadAd on " + Thread.currentThread().getName() + ","));
 	}
 
 	@Test
