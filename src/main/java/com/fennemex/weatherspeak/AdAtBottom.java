@@ -45,7 +45,7 @@ public class AdAtBottom extends RelativeLayout {
 		}		
 		
 		// Returns null when display_ad has no adView, and loadAd then throws NullPointerException.
-		adView = (AdView)view.findViewById(R.id.adView);
+		adView = view.findViewById(R.id.adView);
 		
 		// Load the ad on the calling thread, the UI thread that builds views
 		adView.loadAd(new AdRequest()); 
@@ -69,7 +69,7 @@ public class AdAtBottom extends RelativeLayout {
 		    // With a null root, layout params on display_ad's root are dropped; addView below
 		    // gives the view this layout's defaults.
 		    view = inflater.inflate( R.layout.display_ad,  null );
-		    adView = (AdView)view.findViewById(R.id.adView);
+		    adView = view.findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest(); 
             adRequest.addTestDevice("ca-app-pub-0000000000000000/0000000000"); 
 		    
